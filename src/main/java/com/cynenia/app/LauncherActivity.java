@@ -17,11 +17,10 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        int nVers = android.os.Build.VERSION.SDK_INT;
 
         // Strictly greater than 26, so API 27 and later lock landscape; API 26 and below let the
         // system choose orientation.
-        if(nVers > 26)
+        if(Build.VERSION.SDK_INT > 26)
         {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
