@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2 {
 
         // Strictly greater than 26, so API 27 and later lock landscape; API 26 and below let the
         // system choose orientation.
-        if(Build.VERSION.SDK_INT > 26)
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
         {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
